@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import example.Game;
+import net.minecraft.class_1715;
 import net.minecraft.class_1852;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
@@ -45,8 +46,9 @@ class TriggerRecipesTest {
     void craftsItsTriggerFromItsDataFile(String name, String effect) {
         class_2960 id = new class_2960("passivecharms", name);
         class_1852 recipe = recipes.get(id);
-        assertTrue(matches(name, 3, 3, slots(effect)));
-        assertEquals(id, class_2378.field_11142.method_10221(recipe.method_8116(Game.grid(3, 3, slots(effect))).method_7909()));
+        class_1715 grid = Game.grid(3, 3, slots(effect));
+        assertTrue(recipe.method_8115(grid, new class_1937()));
+        assertEquals(id, class_2378.field_11142.method_10221(recipe.method_8116(grid).method_7909()));
         assertSame(class_2378.field_17598.method_10223(id), recipe.method_8119());
     }
 
